@@ -90,7 +90,8 @@ class ParsingRulesTest {
   @Test
   fun `supply bytes read as a transfer do not carry its amount into amount`() {
     val asTransfer = MarkerTransfer.parseFrom(supply.toByteArray())
-    // Field 5 is coins in MarkerSupply and amount in MarkerTransfer; field 7 is the other way round.
+    // Field 5 is coins in MarkerSupply and amount in MarkerTransfer; field 7, MarkerSupply's amount, is
+    // administrator in MarkerTransfer.
     assertNotEquals(supply.amount, asTransfer.amount)
     assertEquals(supply.coins, asTransfer.amount)
     assertEquals(supply.amount, asTransfer.administrator)
