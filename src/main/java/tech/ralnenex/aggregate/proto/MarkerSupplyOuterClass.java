@@ -66,7 +66,7 @@ public final class MarkerSupplyOuterClass {
     // would fail without it.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          com.google.protobuf.TimestampProto.getDescriptor(),
+          TimestampProto.getDescriptor(),
         });
     // The file declares one message, so index 0 is MarkerSupply.
     internal_static_tech_ralnenex_aggregate_proto_MarkerSupply_descriptor =
@@ -77,7 +77,7 @@ public final class MarkerSupplyOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_tech_ralnenex_aggregate_proto_MarkerSupply_descriptor,
         new String[] { "BlockHeight", "BlockTimestamp", "EventType", "TxHash", "Coins", "Denom", "Amount", "Administrator", "ToAddress", "FromAddress", "MetadataBase", "MetadataDescription", "MetadataDisplay", "MetadataDenomUnits", "MetadataName", "MetadataSymbol", });
-    com.google.protobuf.TimestampProto.getDescriptor();
+    TimestampProto.getDescriptor();
   }
 
   public interface MarkerSupplyOrBuilder extends

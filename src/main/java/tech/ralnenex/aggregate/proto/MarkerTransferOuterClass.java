@@ -58,7 +58,7 @@ public final class MarkerTransferOuterClass {
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          com.google.protobuf.TimestampProto.getDescriptor(),
+          TimestampProto.getDescriptor(),
         });
     internal_static_tech_ralnenex_aggregate_proto_MarkerTransfer_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -66,7 +66,7 @@ public final class MarkerTransferOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_tech_ralnenex_aggregate_proto_MarkerTransfer_descriptor,
         new String[] { "BlockHeight", "BlockTimestamp", "EventType", "TxHash", "Amount", "Denom", "Administrator", "ToAddress", "FromAddress", });
-    com.google.protobuf.TimestampProto.getDescriptor();
+    TimestampProto.getDescriptor();
   }
 
   public interface MarkerTransferOrBuilder extends
